@@ -1,0 +1,6 @@
+// Stand-in for the sign-in SDK's WeChat callback screen.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity
+{
+}

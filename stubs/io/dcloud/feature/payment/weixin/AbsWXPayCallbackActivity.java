@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's WeChat Pay callback screen.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity
+{
+}
